@@ -24,4 +24,12 @@ public interface MaintainTaskStatisticsService {
     List<TMaintainStatisticalStatementParamBean> getStatisticsModelNum(TMaintainStatisticalStatementParamBean paramBean);
     List<TMaintainStatisticalStatementOrgResultBean> getStatisticsProblemCauseType(TMaintainStatisticalStatementParamBean paramBean);
     List<TMaintainStatisticalStatementOrgResultBean> getStatisticsProcessType(TMaintainStatisticalStatementParamBean paramBean);
+    List<TMaintainStatisticalStatementParamBean> getStatistics(TMaintainStatisticalStatementParamBean paramBean);
+    /**
+     * The nightly jobs: each stores yesterday's task counts for its dimension.
+     */
+    void getStatisticsQuartzOrg();
+    void getStatisticsQuartzStore();
+    void getStatisticsQuartzPeople();
+    void getStatisticsQuartzCountry();
 }

@@ -1,0 +1,7 @@
+package com.quatelor.pojo.api;
+
+/**
+ * Paging of a search; a new Page asks for every match.
+ */
+public class Page {
+}

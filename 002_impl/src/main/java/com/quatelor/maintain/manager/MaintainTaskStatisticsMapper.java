@@ -1,0 +1,28 @@
+package com.quatelor.maintain.manager;
+
+import com.quatelor.maintainTask.api.paramBean.TMaintainStatisticalStatementParamBean;
+
+import java.util.List;
+
+public interface MaintainTaskStatisticsMapper {
+
+	List<TMaintainStatisticalStatementParamBean> getMasterStatistics(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> getProcessStatistics(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> getVisitLogStatistics(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> getProcessPie(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> getStatisticsProcessTypePie(TMaintainStatisticalStatementParamBean paramBean);
+
+	int selectModelNumCount(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> getStatisticsModelNum(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> selectProductIssueRanking(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> selectServiceNumRanking(TMaintainStatisticalStatementParamBean paramBean);
+
+	List<TMaintainStatisticalStatementParamBean> selectMaintainSatisfactionRanking(TMaintainStatisticalStatementParamBean paramBean);
+}
