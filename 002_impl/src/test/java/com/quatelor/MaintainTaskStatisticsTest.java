@@ -2,6 +2,7 @@ package com.quatelor;
 
 import com.quatelor.maintainTask.api.paramBean.TMaintainStatisticalStatementParamBean;
 import com.quatelor.maintainTask.api.service.MaintainTaskStatisticsService;
+import com.quatelor.maintainTask.biz.job.MaintainTaskStatisticsJob;
 import com.quatelor.maintainUnit.api.resultBean.TMaintainStatisticalStatementOrgResultBean;
 
 import java.time.LocalDate;
@@ -13,13 +14,18 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 @SpringBootTest
+@AutoConfigureMockMvc
 class MaintainTaskStatisticsTest {
 
 	static final String DAY = "2020-03-10";
@@ -27,6 +33,12 @@ class MaintainTaskStatisticsTest {
 
 	@Resource
 	MaintainTaskStatisticsService maintainTaskStatisticsService;
+
+	@Resource
+	MaintainTaskStatisticsJob maintainTaskStatisticsJob;
+
+	@Resource
+	MockMvc mockMvc;
 
 	@Resource
 	JdbcTemplate jdbc;
@@ -105,6 +117,14 @@ class MaintainTaskStatisticsTest {
 	}
 
 	@Test
+	void modelNumberEndpointAnswersThePageAndTheTotal() throws Exception {
+		mockMvc.perform(get("/maintainTaskStatistics/getStatisticsModelNum").param("starttime", DAY + " 00:00:00")
+				.param("endtime", DAY + " 23:59:59").param("pageNo", "1").param("pageSize", "1"))
+				.andExpect(jsonPath("$.total").value(3)).andExpect(jsonPath("$.rows[0].modelNumber").value("M1"))
+				.andExpect(jsonPath("$.rows[0].count").value(3)).andExpect(jsonPath("$.rows.length()").value(1));
+	}
+
+	@Test
 	void problemCauseAndProcessTypeStatisticsPerOrg() {
 		assertEquals("A01/1=1 B02/9=1 C03/6=1", rows(maintainTaskStatisticsService.getStatisticsProblemCauseType(window(DAY))));
 		assertEquals("A01/2=1 A01/6=2 B02/7=1 C03/1=1", rows(maintainTaskStatisticsService.getStatisticsProcessType(window(DAY))));
@@ -115,10 +135,7 @@ class MaintainTaskStatisticsTest {
 		task(7, "A01,S1,U1,CN,M1,2,1", YESTERDAY);
 		task(8, "A01,S2,U1,US,M1,2,1", YESTERDAY);
 		task(9, "B02,S2,U2,US,M1,2,1", LocalDate.now().toString());
-		maintainTaskStatisticsService.getStatisticsQuartzOrg();
-		maintainTaskStatisticsService.getStatisticsQuartzStore();
-		maintainTaskStatisticsService.getStatisticsQuartzPeople();
-		maintainTaskStatisticsService.getStatisticsQuartzCountry();
+		maintainTaskStatisticsJob.run();
 		assertEquals("A01=2", statement("org", "org_code"));
 		assertEquals("S1=1 S2=1", statement("store", "store_code"));
 		assertEquals("U1=2", statement("prople", "user_code"));
