@@ -62,8 +62,8 @@ class MaintainTaskStatisticsTest {
 	}
 
 	void task(int id, String values, String day) {
-		jdbc.update("insert into t_maintain_task values (?, ?, ?, ?, ?, ?, ?, ?, ?)", id, values.split(",")[0], values.split(",")[1],
-				values.split(",")[2], values.split(",")[3], values.split(",")[4], values.split(",")[5], values.split(",")[6], day + " 10:00:00");
+		String[] v = values.split(",");
+		jdbc.update("insert into t_maintain_task values (?, ?, ?, ?, ?, ?, ?, ?, ?)", id, v[0], v[1], v[2], v[3], v[4], v[5], v[6], day + " 10:00:00");
 	}
 
 	static TMaintainStatisticalStatementParamBean window(String day) {
