@@ -75,11 +75,11 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 		tMaintainStatisticalStatementParamBean.setDimension("1");
 		List<TMaintainStatisticalStatementParamBean> statistics = getStatistics(tMaintainStatisticalStatementParamBean);
 		List<TMaintainStatisticalStatementOrg> orgList = new ArrayList<TMaintainStatisticalStatementOrg>();
-		Date parse = null;
+		Date countTime = null;
 		// dateStr was produced by the same formatter, so parsing it gives yesterday at midnight
 		// and does not fail in practice. If it did fail, countTime would stay null on every row.
 		try {
-			parse = df.parse(dateStr);
+			countTime = df.parse(dateStr);
 		}catch(ParseException e) {
 			
 		}
@@ -88,7 +88,7 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 			// copyProperties fills the fields whose names match. countTime is set afterwards so
 			// the copy cannot overwrite it.
 			BeanUtils.copyProperties(statistic,tMaintainStatisticalStatementOrg);
-			tMaintainStatisticalStatementOrg.setCountTime(parse);
+			tMaintainStatisticalStatementOrg.setCountTime(countTime);
 			orgList.add(tMaintainStatisticalStatementOrg);
 		}
 		// The whole list goes in one batch call, even when the query returned no rows.
@@ -110,20 +110,20 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 		tMaintainStatisticalStatementParamBean.setEndtime(endtime);
 		tMaintainStatisticalStatementParamBean.setDimension("2");
 		List<TMaintainStatisticalStatementParamBean> statistics = getStatistics(tMaintainStatisticalStatementParamBean);
-		List<TMaintainStatisticalStatementStore> orgList = new ArrayList<TMaintainStatisticalStatementStore>();
-		Date parse = null;
+		List<TMaintainStatisticalStatementStore> storeList = new ArrayList<TMaintainStatisticalStatementStore>();
+		Date countTime = null;
 		try {
-			parse = df.parse(dateStr);
+			countTime = df.parse(dateStr);
 		}catch(ParseException e) {
 			
 		}
 		for(TMaintainStatisticalStatementParamBean statistic : statistics) {
 			TMaintainStatisticalStatementStore tMaintainStatisticalStatementStore = new TMaintainStatisticalStatementStore();
 			BeanUtils.copyProperties(statistic,tMaintainStatisticalStatementStore);
-			tMaintainStatisticalStatementStore.setCountTime(parse);
-			orgList.add(tMaintainStatisticalStatementStore);
+			tMaintainStatisticalStatementStore.setCountTime(countTime);
+			storeList.add(tMaintainStatisticalStatementStore);
 		}
-		tMaintainStatisticalStatementStoreMapper.insertByList(orgList);
+		tMaintainStatisticalStatementStoreMapper.insertByList(storeList);
 	}
 	
 	@Override
@@ -141,20 +141,20 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 		tMaintainStatisticalStatementParamBean.setEndtime(endtime);
 		tMaintainStatisticalStatementParamBean.setDimension("3");
 		List<TMaintainStatisticalStatementParamBean> statistics = getStatistics(tMaintainStatisticalStatementParamBean);
-		List<TMaintainStatisticalStatementProple> orgList = new ArrayList<TMaintainStatisticalStatementProple>();
-		Date parse = null;
+		List<TMaintainStatisticalStatementProple> peopleList = new ArrayList<TMaintainStatisticalStatementProple>();
+		Date countTime = null;
 		try {
-			parse = df.parse(dateStr);
+			countTime = df.parse(dateStr);
 		}catch(ParseException e) {
 			
 		}
 		for(TMaintainStatisticalStatementParamBean statistic : statistics) {
 			TMaintainStatisticalStatementProple tMaintainStatisticalStatementProple = new TMaintainStatisticalStatementProple();
 			BeanUtils.copyProperties(statistic,tMaintainStatisticalStatementProple);
-			tMaintainStatisticalStatementProple.setCountTime(parse);
-			orgList.add(tMaintainStatisticalStatementProple);
+			tMaintainStatisticalStatementProple.setCountTime(countTime);
+			peopleList.add(tMaintainStatisticalStatementProple);
 		}
-		tMaintainStatisticalStatementPropleMapper.insertByList(orgList);
+		tMaintainStatisticalStatementPropleMapper.insertByList(peopleList);
 	}
 	
 	@Override
@@ -172,20 +172,20 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 		tMaintainStatisticalStatementParamBean.setEndtime(endtime);
 		tMaintainStatisticalStatementParamBean.setDimension("4");
 		List<TMaintainStatisticalStatementParamBean> statistics = getStatistics(tMaintainStatisticalStatementParamBean);
-		List<TMaintainStatisticalStatementWorld> orgList = new ArrayList<TMaintainStatisticalStatementWorld>();
-		Date parse = null;
+		List<TMaintainStatisticalStatementWorld> countryList = new ArrayList<TMaintainStatisticalStatementWorld>();
+		Date countTime = null;
 		try {
-			parse = df.parse(dateStr);
+			countTime = df.parse(dateStr);
 		}catch(ParseException e) {
 			
 		}
 		for(TMaintainStatisticalStatementParamBean statistic : statistics) {
 			TMaintainStatisticalStatementWorld tMaintainStatisticalStatementWorld = new TMaintainStatisticalStatementWorld();
 			BeanUtils.copyProperties(statistic,tMaintainStatisticalStatementWorld);
-			tMaintainStatisticalStatementWorld.setCountTime(parse);
-			orgList.add(tMaintainStatisticalStatementWorld);
+			tMaintainStatisticalStatementWorld.setCountTime(countTime);
+			countryList.add(tMaintainStatisticalStatementWorld);
 		}
-		tMaintainStatisticalStatementWorldMapper.insertByList(orgList);
+		tMaintainStatisticalStatementWorldMapper.insertByList(countryList);
 	}
 	
 	/**
@@ -213,17 +213,17 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 	 */
 	@Override
 	public List<TMaintainStatisticalStatementOrgResultBean> getStatisticsProblemCauseType(TMaintainStatisticalStatementParamBean paramBean){
-		List<TMaintainStatisticalStatementParamBean> processStatistics = maintainTaskStatisticsMapper.getVisitLogStatistics(paramBean);
+		List<TMaintainStatisticalStatementParamBean> visitLogStatistics = maintainTaskStatisticsMapper.getVisitLogStatistics(paramBean);
 		List<TMaintainStatisticalStatementOrgResultBean> orgList = new ArrayList<TMaintainStatisticalStatementOrgResultBean>();
-		if(!StringUtil.isListNotNull(processStatistics)) {
+		if(!StringUtil.isListNotNull(visitLogStatistics)) {
 			return orgList;
 		}
-		for(TMaintainStatisticalStatementParamBean processStatistic : processStatistics) {
-			if(processStatistic == null) {
+		for(TMaintainStatisticalStatementParamBean visitLogStatistic : visitLogStatistics) {
+			if(visitLogStatistic == null) {
 				continue;
 			}
 			TMaintainStatisticalStatementOrgResultBean tMaintainStatisticalStatementOrg = new TMaintainStatisticalStatementOrgResultBean();
-			BeanUtils.copyProperties(processStatistic,tMaintainStatisticalStatementOrg);
+			BeanUtils.copyProperties(visitLogStatistic,tMaintainStatisticalStatementOrg);
 			orgList.add(tMaintainStatisticalStatementOrg);
 		}
 		return orgList;
@@ -330,8 +330,7 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 			paramBean.setStart(String.valueOf(start));
 			paramBean.setLength(pageSize);
 		}
-		List<TMaintainStatisticalStatementParamBean> getMasterStatistics = maintainTaskStatisticsMapper.getStatisticsModelNum(paramBean);
-		return getMasterStatistics;		
+		return maintainTaskStatisticsMapper.getStatisticsModelNum(paramBean);
 	}
 	
 	/**
@@ -340,14 +339,13 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 	 */
 	@Override
 	public List<TMaintainStatisticalStatementParamBean> getStatistics(TMaintainStatisticalStatementParamBean paramBean){
-		List<TMaintainStatisticalStatementParamBean> getMasterStatistics = maintainTaskStatisticsMapper.getMasterStatistics(paramBean);
-		return getMasterStatistics;		
+		return maintainTaskStatisticsMapper.getMasterStatistics(paramBean);
 	}
 	
 	@Override
 	public Map getStatisticsRanking(TMaintainStatisticalStatementParamBean paramBean) {
 	
-		Map<Object,Object> RankingMap = new HashMap<Object, Object>(); 
+		Map<Object,Object> rankingMap = new HashMap<Object, Object>(); 
 		Map<Object,Object> allRankingMap = new HashMap<Object, Object>(); 
 		
 		List<TMaintainStatisticalStatementParamBean> selectProductIssueRanking = maintainTaskStatisticsMapper.selectProductIssueRanking(paramBean);
@@ -356,7 +354,7 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 				allRankingMap.put(tMaintainStatisticalStatementParamBean.getRank(), tMaintainStatisticalStatementParamBean.getModelNumber());
 			}
 		}
-		RankingMap.put("ProductIssueRank",allRankingMap);
+		rankingMap.put("ProductIssueRank",allRankingMap);
 		// A new map is needed here. Reusing the old one would mix the service ranking into the
 		// product ranking already stored.
 		allRankingMap = new HashMap<Object, Object>(); 
@@ -399,23 +397,21 @@ public class MaintainTaskStatisticsServiceImpl implements MaintainTaskStatistics
 			for(TMaintainStatisticalStatementParamBean tMaintainStatisticalStatementParamBean : selectServiceNumRanking) {
 				// An org code with no match in the lookup maps its rank to null, not to a missing
 				// entry.
-				String s = orgResultMap.get(tMaintainStatisticalStatementParamBean.getOrgCode());
-				allRankingMap.put(tMaintainStatisticalStatementParamBean.getRank(),s);
+				allRankingMap.put(tMaintainStatisticalStatementParamBean.getRank(),orgResultMap.get(tMaintainStatisticalStatementParamBean.getOrgCode()));
 			}
 		}
-		RankingMap.put("ServiceNumRank",allRankingMap);
+		rankingMap.put("ServiceNumRank",allRankingMap);
 		// Reset again so the satisfaction ranking gets its own map.
 		allRankingMap = new HashMap<Object, Object>(); 
 		
 		if(selectMaintainSatisfactionRanking != null && selectMaintainSatisfactionRanking.size()>0) {
 			for(TMaintainStatisticalStatementParamBean tMaintainStatisticalStatementParamBean : selectMaintainSatisfactionRanking) {
-				String s = orgResultMap.get(tMaintainStatisticalStatementParamBean.getOrgCode());
-				allRankingMap.put(tMaintainStatisticalStatementParamBean.getRank(), s);
+				allRankingMap.put(tMaintainStatisticalStatementParamBean.getRank(), orgResultMap.get(tMaintainStatisticalStatementParamBean.getOrgCode()));
 			}
 		}
-		RankingMap.put("MaintainSatisfactionRank",allRankingMap);
+		rankingMap.put("MaintainSatisfactionRank",allRankingMap);
 		Map<String,Object> statisticsRankIndMap = new HashMap<String, Object>();
-		statisticsRankIndMap.put("twd", RankingMap);
+		statisticsRankIndMap.put("twd", rankingMap);
 		return statisticsRankIndMap;
 	}
 }
